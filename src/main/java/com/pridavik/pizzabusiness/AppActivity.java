@@ -140,9 +140,11 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     public static void loginGooglePlay() {
+        onSignedIn(null);
     }
 
     public static void logoutGooglePlay() {
+        handleSignOut();
     }
 
     private static native void onLoginGooglePlay();
