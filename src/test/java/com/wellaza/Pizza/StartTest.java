@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import com.pridavik.pizzabusiness.AppActivity;
 
 import org.cocos2dx.lib.Cocos2dxGLSurfaceView;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,11 @@ import android.view.ViewGroup;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+
+    @After
+    public void stopPrintingTheLog() {
+        ShadowLog.stream = null;
+    }
 
     @Test
     public void appStartsItsLauncherActivity() {

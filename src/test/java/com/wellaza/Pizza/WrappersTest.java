@@ -3,6 +3,7 @@ package com.wellaza.Pizza;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.pridavik.pizzabusiness.AppActivity;
 import com.pridavik.pizzabusiness.CrashlyticsWrapper;
 import com.pridavik.pizzabusiness.FirebaseWrapper;
 import com.pridavik.pizzabusiness.IronSourceWrapper;
@@ -24,7 +25,7 @@ public class WrappersTest {
 
     @Test
     public void videosTellTheGameEachStepInOrder() {
-        Robolectric.buildActivity(com.pridavik.pizzabusiness.AppActivity.class).setup();
+        Robolectric.buildActivity(AppActivity.class).setup();
         IronSourceWrapper.Initialize("pizza", true, 30);
         IronSourceWrapper.showRewardedVideo("double_coins");
         IronSourceWrapper.showRewardedVideo("free_oven");
