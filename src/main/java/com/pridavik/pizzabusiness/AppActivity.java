@@ -33,18 +33,16 @@ public class AppActivity extends Cocos2dxActivity {
 
 
     public static void ShowToast(String str, int len) {
-        final String str1 = str;
-        final int len1 = len;
         AppActivity.getInstance().runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Toast.makeText(AppActivity.getInstance(), str1, len1).show();
+                Toast.makeText(AppActivity.getInstance(), str, len).show();
             }
         });
     }
 
     public static int getAndroidAPI() {
-        return android.os.Build.VERSION.SDK_INT;
+        return Build.VERSION.SDK_INT;
     }
 
     public static String getCountryAndroid() {
@@ -94,8 +92,7 @@ public class AppActivity extends Cocos2dxActivity {
     }
 
     private void uiHide() {
-        int currentVersion = Build.VERSION.SDK_INT;
-        if (currentVersion >= 19) {
+        if (Build.VERSION.SDK_INT >= 19) {
             glSurfaceView.setSystemUiVisibility(0x00001706);
         }
     }
@@ -111,8 +108,7 @@ public class AppActivity extends Cocos2dxActivity {
     public static native String getABTestGroupFromJava();
 
     public static String getPlatformCode() {
-        String result = "";
-        return result;
+        return "";
     }
 
     public static String getVersionString() {
@@ -163,7 +159,7 @@ public class AppActivity extends Cocos2dxActivity {
         return true;
     }
 
-    // Overriden methods
+    // Overridden methods
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
@@ -214,7 +210,7 @@ public class AppActivity extends Cocos2dxActivity {
     @Override
     public void onResume() {
         super.onResume();
-        if (this.getPlatformCode().equalsIgnoreCase("")) {
+        if (getPlatformCode().equalsIgnoreCase("")) {
             uiHide();
         }
         HeroAdsApi.onResume(this);
