@@ -135,8 +135,7 @@ public class MobAd {
 
     public static int getFrequencyByPositionAdType(int typ) {
         Log.e("yynl", "MobAd getFrequencyByPositionAdType");
-        int chanceNum = 1;
-        return chanceNum;
+        return 1;
     }
 
     public static void MobAdFail(int type) {
