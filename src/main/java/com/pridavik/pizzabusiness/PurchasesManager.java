@@ -6,7 +6,6 @@ import android.util.Log;
 public class PurchasesManager {
 
     private static PurchasesManager instance;
-    private static boolean initialized;
 
     public static PurchasesManager getInstance() {
         if (instance == null) {
@@ -21,8 +20,5 @@ public class PurchasesManager {
 
     public static void initialize(Activity activity) {
         Log.e("yynl", "PurchasesManager initialize");
-        if (!initialized) {
-            initialized = true;
-        }
     }
 }
